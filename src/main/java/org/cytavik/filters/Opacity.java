@@ -16,7 +16,7 @@ public class Opacity {
 		Graphics2D g2d = this.copy.createGraphics();
 		// Opacity must lie between 0 and 1 or AlphaComposite throws; the source is blended over
 		// the blank copy at that strength.
-		g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SrcOver.getRule(), opacity));
+		g2d.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, opacity));
 		g2d.drawImage(img, null, 0, 0);
 		g2d.dispose();
 	}
